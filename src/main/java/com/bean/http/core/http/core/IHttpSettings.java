@@ -26,7 +26,7 @@ public interface IHttpSettings<T> {
     T setHeads(String key,String value);
 
     /*设置表头*/
-    T setHeads(Map<String,String> params);
+    T setHeads(Map<String,String> heads);
 
     /*设置超时*/
     T setTimeout(int milliseconds);
