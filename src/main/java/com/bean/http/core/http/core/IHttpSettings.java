@@ -38,7 +38,7 @@ public interface IHttpSettings<T> {
     T uploadFiles(String[] files);
 
     /*上传文件*/
-    T uploadFile(String files);
+    T uploadFile(String file);
 
     /*设置网络响应回调*/
     T setOnTaskCallback(OnTaskCallback callback);
